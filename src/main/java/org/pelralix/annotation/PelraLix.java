@@ -9,8 +9,8 @@ import java.lang.annotation.Target;
  * Runtime retention is required so the annotation can be read by reflection while the program
  * runs.
  */
-@Retention(value = RetentionPolicy.RUNTIME)
-@Target(value = {ElementType.TYPE})
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
 public @interface PelraLix {
 
     String[] fields();
